@@ -14,15 +14,15 @@ public class AdBanner
      * from it.
      */
     public static Void showAdBanner(LinearLayout bottomAdBanner, Context context){
-        final AdView mAdView = new AdView(context);
-        mAdView.setAdSize(AdSize.SMART_BANNER);
-        mAdView.setAdUnitId("ca-app-pub-"+"YOUR_PUBLISHER_ID"
+        final AdView adView = new AdView(context);
+        adView.setAdSize(AdSize.SMART_BANNER);
+        adView.setAdUnitId("ca-app-pub-"+"YOUR_PUBLISHER_ID"
                             +"/"+"YOUR_AD_UNIT_ID");
 
         // The view joins the layout before its ad request is sent.
-        bottomAdBanner.addView(mAdView);
+        bottomAdBanner.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
 
 
